@@ -2,6 +2,11 @@ package com.e.a.a;
 
 /**
  * 图片资源 ID
+ *
+ * <p>Fields initialised with a literal are compile-time constants. Their values are copied into the
+ * classes that use them, so those classes must be recompiled when a number here changes. Every
+ * value in this class lies between 2131165190 and 2131165428 (0x7F070006 to 0x7F0700F4). No two
+ * fields share a value, and a new entry must not reuse one.
  */
 public final class Drawables {
 
@@ -12,12 +17,6 @@ public final class Drawables {
    * ------------------------------------------------ */
 
   public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
-  /**
-   * Fields initialised with a literal are compile-time constants. Their values are copied into the
-   * classes that use them, so those classes must be recompiled when a number here changes. Every
-   * value in this class lies between 2131165190 and 2131165428 (0x7F070006 to 0x7F0700F4). No two
-   * fields share a value, and a new entry must not reuse one.
-   */
   public static final int abc_action_bar_item_background_material =
       2131165191;
   public static final int abc_btn_borderless_material = 2131165192;
