@@ -117,12 +117,12 @@ public final class Drawables {
    |                                                  |
    * ------------------------------------------------ */
 
-  public static final int notification_action_background =
-      2131165395;
   /**
-   * The groups are ordered by name, not by value. This group starts at 2131165395, while the
+   * The groups are not ordered by value. This group starts at 2131165395, while the
    * design group below starts lower, at 2131165283.
    */
+  public static final int notification_action_background =
+      2131165395;
   public static final int notification_bg = 2131165396;
   public static final int notification_bg_low = 2131165397;
   public static final int notification_bg_low_normal = 2131165398;
