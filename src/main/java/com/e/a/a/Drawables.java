@@ -156,7 +156,7 @@ public final class Drawables {
    * ------------------------------------------------ */
 
 
-  public static final int material_cursor_drawable =2131165354;
+  public static final int material_cursor_drawable = 2131165354;
   public static final int material_ic_clear_black_24dp = 2131165356;
   public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165358;
   public static final int material_ic_keyboard_arrow_next_black_24dp = 2131165359;
